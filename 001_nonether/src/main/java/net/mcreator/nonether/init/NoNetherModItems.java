@@ -19,6 +19,10 @@ public class NoNetherModItems {
 	 * "no_nether:<name>".
 	 */
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "no_nether");
+	/**
+	 * The supplier is only run when Forge fires the item registry event, not when this class
+	 * loads.
+	 */
 	public static final RegistryObject<Item> THICKOFIT = REGISTRY.register("thickofit", () -> new ThickofitItem());
 	public static final RegistryObject<Item> DYEDSTICK = REGISTRY.register("dyedstick", () -> new DyedstickItem());
 	/**

@@ -10,10 +10,13 @@ public class NoNetherModSounds {
 	/**
 	 * Each path given to register must equal the path of its ResourceLocation. Otherwise the event
 	 * id and the registry key differ, and lookups by name miss.
+	 * Must share the "no_nether" namespace with the item register so that "no_nether:thickofit"
+	 * resolves.
 	 */
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "no_nether");
 	/**
-	 * THICKOFIT has no disc item in this mod, only a sound.
+	 * The ResourceLocation matches the registry name, so the event's id agrees with its registry
+	 * key.
 	 */
 	public static final RegistryObject<SoundEvent> THICKOFIT = REGISTRY.register("thickofit", () -> new SoundEvent(new ResourceLocation("no_nether", "thickofit")));
 	public static final RegistryObject<SoundEvent> THICKOFIT1950 = REGISTRY.register("thickofit1950", () -> new SoundEvent(new ResourceLocation("no_nether", "thickofit1950")));
