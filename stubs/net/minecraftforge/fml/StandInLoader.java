@@ -24,7 +24,7 @@ public class StandInLoader {
 			Item.Properties properties = item.properties;
 			String line = "item " + id + " " + item.getClass().getSimpleName() + " stack=" + properties.stackSize + " rarity=" + properties.rarity + " tab=" + properties.tab + " glint=" + item.m_5812_(new ItemStack(item));
 			if (item instanceof RecordItem disc)
-				line += " sound=" + disc.sound().location() + " ticks=" + disc.lengthInTicks + " comparator=" + disc.comparatorValue;
+				line += " sound=" + disc.sound() + " ticks=" + disc.lengthInTicks + " comparator=" + disc.comparatorValue;
 			System.out.println(line);
 		});
 	}
