@@ -46,7 +46,7 @@ public class NoNetherModTest {
 	}
 
 	@Test
-	public void dyedStickIsACommonMaterial() {
+	public void dyedStickProperties() {
 		Item stick = NoNetherModItems.DYEDSTICK.get();
 		assertEquals(64, stick.properties.stackSize);
 		assertEquals(Rarity.COMMON, stick.properties.rarity);
